@@ -1,0 +1,16 @@
+package com.telvodor.youneedbait.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class Tacklebox extends Item{
+    public Tacklebox(Properties pProperties) {
+        super(pProperties);
+    }
+
+    // Using the item on a block always reports success without any further effect.
+    public InteractionResult m_6225_(UseOnContext pContext) {
+        return InteractionResult.SUCCESS;
+    }
+}

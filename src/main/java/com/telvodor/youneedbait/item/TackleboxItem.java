@@ -1,0 +1,16 @@
+package com.telvodor.youneedbait.item;
+
+import net.minecraft.world.InteractionResult;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.context.UseOnContext;
+
+public class TackleboxItem extends Item {
+    public TackleboxItem(Item.Properties pProperties) {
+        super(pProperties);
+    }
+
+    public InteractionResult m_6225_(UseOnContext pContext) {
+        return InteractionResult.SUCCESS;
+
+    }
+}
