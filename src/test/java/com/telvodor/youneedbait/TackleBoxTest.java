@@ -1,11 +1,13 @@
 package com.telvodor.youneedbait;
 
 import com.telvodor.youneedbait.block.entity.ModBlockEntities;
+import com.telvodor.youneedbait.inventory.container.TackleBoxContainer;
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.block.BaseEntityBlock;
 import net.minecraft.world.level.block.state.BlockState;
@@ -25,6 +27,23 @@ public class TackleBoxTest {
         new YouNeedBait();
         block = (BaseEntityBlock) YouNeedBait.TACKLE_BOX.get();
         state = block.m_49966_();
+    }
+
+    @Test
+    public void serverOpensMenuStoresAndDrops() {
+        Level level = new Level(false);
+        level.m_151523_(block.m_142194_(POS, state));
+        Player player = new Player();
+        player.m_150109_().m_6836_(0, new ItemStack(YouNeedBait.WORM.get(), 16));
+        block.m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null);
+        TackleBoxContainer menu = (TackleBoxContainer) player.f_36096_;
+        assertEquals(18 + 36, menu.f_38839_.size());
+        menu.m_7648_(player, 45);
+        assertTrue(player.m_150109_().m_8020_(0).m_41619_());
+        assertEquals(16, menu.f_38839_.get(0).m_7993_().m_41613_());
+        block.m_6810_(state, level, POS, new BlockState(null), false);
+        assertEquals(1, level.dropped.size());
+        assertEquals(YouNeedBait.WORM.get(), level.dropped.get(0).m_41720_());
     }
 
     @Test

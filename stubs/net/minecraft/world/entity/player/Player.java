@@ -1,6 +1,7 @@
 // Stand-in for Minecraft.
 package net.minecraft.world.entity.player;
 
+import net.minecraft.world.MenuProvider;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public class Player {
@@ -8,4 +9,5 @@ public class Player {
     private final Inventory inventory = new Inventory(this);
 
     public Inventory m_150109_() { return inventory; }
+    public void m_5893_(MenuProvider menu) { f_36096_ = menu.m_7208_(1, inventory, this); }
 }
