@@ -1,7 +1,5 @@
-import com.telvodor.youneedbait.YouNeedBait;
-
 public class LoadMod {
     public static void main(String[] args) {
-        new YouNeedBait();
+        new com.telvodor.youneedbait.YouNeedBait();
     }
 }

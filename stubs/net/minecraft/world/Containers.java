@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: drops go to the level's dropped stacks.
+// Stand-in for Minecraft.
 package net.minecraft.world;
 
 import net.minecraft.core.BlockPos;
@@ -6,8 +6,6 @@ import net.minecraft.world.level.Level;
 
 public class Containers {
     public static void m_19002_(Level level, BlockPos pos, Container container) {
-        for (int i = 0; i < container.m_6643_(); i++) {
-            if (!container.m_8020_(i).m_41619_()) level.dropped.add(container.m_8020_(i));
-        }
+        for (int i = 0; i < container.m_6643_(); i++) if (!container.m_8020_(i).m_41619_()) level.dropped().add(container.m_8020_(i));
     }
 }

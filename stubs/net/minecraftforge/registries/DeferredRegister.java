@@ -1,4 +1,4 @@
-// Stand-in for Forge: registering on the bus creates each object and prints its name.
+// Stand-in for Forge: prints what it registers.
 package net.minecraftforge.registries;
 
 import java.util.*;
@@ -6,13 +6,8 @@ import java.util.function.Supplier;
 
 import net.minecraftforge.eventbus.api.IEventBus;
 
-public class DeferredRegister<T> {
-    private final List<Runnable> entries = new ArrayList<>();
-    private final String modid;
-
-    private DeferredRegister(String modid) { this.modid = modid; }
-
-    public static <B> DeferredRegister<B> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(modid); }
+public record DeferredRegister<T>(String modid, List<Runnable> entries) {
+    public static <B> DeferredRegister<B> create(ForgeRegistries registry, String modid) { return new DeferredRegister<>(modid, new ArrayList<>()); }
 
     public <I extends T> RegistryObject<I> register(String name, Supplier<? extends I> supplier) {
         RegistryObject<I> object = new RegistryObject<>();

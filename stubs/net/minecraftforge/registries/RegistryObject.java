@@ -3,6 +3,5 @@ package net.minecraftforge.registries;
 
 public class RegistryObject<T> {
     T value;
-
     public T get() { return value; }
 }

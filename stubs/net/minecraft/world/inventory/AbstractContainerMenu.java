@@ -11,9 +11,7 @@ public abstract class AbstractContainerMenu {
     public final List<Slot> f_38839_ = new ArrayList<>();
 
     protected AbstractContainerMenu(MenuType<?> type, int id) {}
-
     protected static void m_38869_(Container container, int size) {}
-
     protected void m_38897_(Slot slot) { f_38839_.add(slot); }
 
     protected boolean m_38903_(ItemStack stack, int start, int end, boolean reverse) {

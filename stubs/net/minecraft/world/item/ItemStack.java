@@ -13,7 +13,6 @@ public class ItemStack {
 
     public boolean m_41619_() { return count <= 0; }
     public ItemStack m_41777_() { return new ItemStack(item, count); }
-    public Item m_41720_() { return item; }
     public int m_41613_() { return count; }
     public void m_41764_(int count) { this.count = count; }
 }

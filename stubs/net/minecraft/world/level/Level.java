@@ -1,4 +1,4 @@
-// Stand-in for Minecraft: block entities by position, and the stacks dropped.
+// Stand-in for Minecraft.
 package net.minecraft.world.level;
 
 import java.util.*;
@@ -7,13 +7,8 @@ import net.minecraft.core.BlockPos;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.block.entity.BlockEntity;
 
-public class Level {
-    public final List<ItemStack> dropped = new ArrayList<>();
-    private final Map<BlockPos, BlockEntity> blockEntities = new HashMap<>();
-    private final boolean clientSide;
-
-    public Level(boolean clientSide) { this.clientSide = clientSide; }
-
+public record Level(boolean clientSide, List<ItemStack> dropped, Map<BlockPos, BlockEntity> blockEntities) {
+    public Level(boolean clientSide) { this(clientSide, new ArrayList<>(), new HashMap<>()); }
     public boolean m_5776_() { return clientSide; }
     public BlockEntity m_7702_(BlockPos pos) { return blockEntities.get(pos); }
 

@@ -5,5 +5,5 @@ import net.minecraftforge.eventbus.api.IEventBus;
 
 public class FMLJavaModLoadingContext {
     public static FMLJavaModLoadingContext get() { return new FMLJavaModLoadingContext(); }
-    public IEventBus getModEventBus() { return new IEventBus() {}; }
+    public IEventBus getModEventBus() { return null; }
 }

@@ -24,15 +24,17 @@ public class YouNeedBait {
     public static final DeferredRegister<Block> BLOCKS = DeferredRegister.create(ForgeRegistries.BLOCKS, "youneedbait");
     public static final DeferredRegister<Item> ITEMS = DeferredRegister.create(ForgeRegistries.ITEMS, "youneedbait");
 
-    public static final RegistryObject<Block> TACKLE_BOX =
-            BLOCKS.register("tackle_box", () -> new TackleBoxBlock(BlockBehaviour.Properties.m_284310_()));
+    public static final RegistryObject<Block> TACKLE_BOX = BLOCKS.register("tackle_box", () -> new TackleBoxBlock(BlockBehaviour.Properties.m_284310_()));
 
     public static final RegistryObject<Item> WORM = ITEMS.register("worm", Worm::new);
-    public static final RegistryObject<Item> CATERPILLAR = ITEMS.register("caterpillar", Caterpillar::new);
-    public static final RegistryObject<Item> MINNOW = ITEMS.register("minnow", Minnow::new);
-    public static final RegistryObject<Item> FISHHOOK = ITEMS.register("fishhook", Fishhook::new);
-    public static final RegistryObject<Item> MINNOW_TRAP = ITEMS.register("minnow_trap", () -> new MinnowTrap(new Item.Properties()));
-    public static final RegistryObject<Item> TACKLEBOX = ITEMS.register("tacklebox", () -> new Tacklebox(new Item.Properties()));
+
+    static {
+        ITEMS.register("caterpillar", Caterpillar::new);
+        ITEMS.register("minnow", Minnow::new);
+        ITEMS.register("fishhook", Fishhook::new);
+        ITEMS.register("minnow_trap", () -> new MinnowTrap(new Item.Properties()));
+        ITEMS.register("tacklebox", () -> new Tacklebox(new Item.Properties()));
+    }
 
     public YouNeedBait() {
         IEventBus modEventBus = FMLJavaModLoadingContext.get().getModEventBus();

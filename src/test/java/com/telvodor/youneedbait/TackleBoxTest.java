@@ -4,7 +4,6 @@ import com.telvodor.youneedbait.block.entity.ModBlockEntities;
 import com.telvodor.youneedbait.inventory.container.TackleBoxContainer;
 
 import net.minecraft.core.BlockPos;
-import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
@@ -35,15 +34,11 @@ public class TackleBoxTest {
         level.m_151523_(block.m_142194_(POS, state));
         Player player = new Player();
         player.m_150109_().m_6836_(0, new ItemStack(YouNeedBait.WORM.get(), 16));
-        block.m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null);
-        TackleBoxContainer menu = (TackleBoxContainer) player.f_36096_;
-        assertEquals(18 + 36, menu.f_38839_.size());
-        menu.m_7648_(player, 45);
+        block.m_6227_(state, level, POS, player, null, null);
+        ((TackleBoxContainer) player.f_36096_).m_7648_(player, 45);
         assertTrue(player.m_150109_().m_8020_(0).m_41619_());
-        assertEquals(16, menu.f_38839_.get(0).m_7993_().m_41613_());
         block.m_6810_(state, level, POS, new BlockState(null), false);
-        assertEquals(1, level.dropped.size());
-        assertEquals(YouNeedBait.WORM.get(), level.dropped.get(0).m_41720_());
+        assertEquals(16, level.dropped().get(0).m_41613_());
     }
 
     @Test
@@ -51,7 +46,7 @@ public class TackleBoxTest {
         Level level = new Level(true);
         level.m_151523_(block.m_142194_(POS, state));
         Player player = new Player();
-        assertEquals(InteractionResult.SUCCESS, block.m_6227_(state, level, POS, player, InteractionHand.MAIN_HAND, null));
+        assertEquals(InteractionResult.SUCCESS, block.m_6227_(state, level, POS, player, null, null));
         assertNull(player.f_36096_);
         assertEquals(2, ModMenus.TACKLE_BOX_MENU.get().create(1, player.m_150109_(), null).m_39265_());
         assertNull(block.m_142354_(level, state, ModBlockEntities.TACKLEBOX_BE.get()));

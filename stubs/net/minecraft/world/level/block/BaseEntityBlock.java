@@ -10,7 +10,6 @@ import net.minecraft.world.level.block.state.*;
 
 public abstract class BaseEntityBlock extends Block {
     protected BaseEntityBlock(BlockBehaviour.Properties properties) { super(properties); }
-
     public abstract BlockEntity m_142194_(BlockPos pos, BlockState state);
     public abstract <T extends BlockEntity> BlockEntityTicker<T> m_142354_(Level level, BlockState state, BlockEntityType<T> type);
     protected abstract MapCodec<? extends BaseEntityBlock> m_304657_();

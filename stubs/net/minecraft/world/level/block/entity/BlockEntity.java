@@ -8,8 +8,6 @@ import net.minecraft.world.level.block.state.BlockState;
 public class BlockEntity {
     public Level f_58857_;
     protected final BlockPos f_58858_;
-
     public BlockEntity(BlockEntityType<?> type, BlockPos pos, BlockState state) { f_58858_ = pos; }
-
     public BlockPos m_58899_() { return f_58858_; }
 }

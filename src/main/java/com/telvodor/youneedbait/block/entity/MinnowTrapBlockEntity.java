@@ -9,6 +9,5 @@ public class MinnowTrapBlockEntity extends BlockEntity {
         super(ModBlockEntities.MINNOWTRAP_BE.get(), pPos, pBlockState);
     }
 
-    public void tick() {
-    }
+    public void tick() {}
 }
