@@ -37,8 +37,11 @@ public class TackleBoxTest {
         block.m_6227_(state, level, POS, player, null, null);
         ((TackleBoxContainer) player.f_36096_).m_7648_(player, 45);
         assertTrue(player.m_150109_().m_8020_(0).m_41619_());
-        block.m_6810_(state, level, POS, new BlockState(null), false);
-        assertEquals(16, level.dropped().get(0).m_41613_());
+        Level reloaded = new Level(false);
+        reloaded.m_151523_(block.m_142194_(POS, state));
+        reloaded.m_7702_(POS).m_142466_(level.m_7702_(POS).m_187482_());
+        block.m_6810_(state, reloaded, POS, new BlockState(null), false);
+        assertEquals(16, reloaded.dropped().get(0).m_41613_());
     }
 
     @Test

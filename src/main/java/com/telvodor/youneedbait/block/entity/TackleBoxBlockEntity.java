@@ -4,6 +4,7 @@ import com.telvodor.youneedbait.ModMenus;
 import com.telvodor.youneedbait.inventory.container.TackleBoxContainer;
 
 import net.minecraft.core.BlockPos;
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.Containers;
 import net.minecraft.world.MenuProvider;
@@ -23,6 +24,18 @@ public class TackleBoxBlockEntity extends BlockEntity implements MenuProvider {
 
     public void drops() {
         Containers.m_19002_(this.f_58857_, this.f_58858_, this.inventory);
+    }
+
+    @Override
+    protected void m_183515_(CompoundTag pTag) {
+        super.m_183515_(pTag);
+        pTag.m_128365_("Items", this.inventory.m_7927_());
+    }
+
+    @Override
+    public void m_142466_(CompoundTag pTag) {
+        super.m_142466_(pTag);
+        this.inventory.m_7797_(pTag.m_128437_("Items", 10));
     }
 
     @Override
