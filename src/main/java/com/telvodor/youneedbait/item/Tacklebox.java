@@ -9,7 +9,6 @@ public class Tacklebox extends Item{
         super(pProperties);
     }
 
-    // Using the item on a block always reports success without any further effect.
     public InteractionResult m_6225_(UseOnContext pContext) {
         return InteractionResult.SUCCESS;
     }

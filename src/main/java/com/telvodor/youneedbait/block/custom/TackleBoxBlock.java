@@ -65,7 +65,7 @@ public class TackleBoxBlock extends BaseEntityBlock {
 
     @Override
     public InteractionResult m_6227_(BlockState pState, Level pLevel, BlockPos pPos, Player pPlayer, InteractionHand pHand, BlockHitResult pHit) {
-        if ((!pLevel.m_5776_())) {
+        if (!pLevel.m_5776_()) {
             BlockEntity entity = pLevel.m_7702_(pPos);
             if (entity instanceof TackleBoxBlockEntity) {
                 pPlayer.m_5893_((TackleBoxBlockEntity) entity);
