@@ -40,9 +40,9 @@ public class TackleBoxContainer extends AbstractContainerMenu {
             tackleBoxContainer.m_5856_(pPlayerInventory.f_35978_);
         // Vertical shift of the player inventory relative to a four-row layout
         int offset = (this.containerRows - 4) * 18;
-        for (int x = 0; x < this.containerRows; ++x) {
-            for (int y = 0; y < 9; ++y) {
-                this.m_38897_(new Slot(tackleBoxContainer, y + x * 9, 8 + y * 18, 18 + x * 18));
+        for (int y = 0; y < this.containerRows; ++y) {
+            for (int x = 0; x < SLOTS_PER_ROW; ++x) {
+                this.m_38897_(new Slot(tackleBoxContainer, x + y * SLOTS_PER_ROW, 8 + x * 18, 18 + y * 18));
             }
         }
 
@@ -52,8 +52,8 @@ public class TackleBoxContainer extends AbstractContainerMenu {
             }
         }
 
-        for (int y = 0; y < 9; ++y) {
-            this.m_38897_(new Slot(pPlayerInventory, y, 8 + y * 18, 161 + offset));
+        for (int x = 0; x < 9; ++x) {
+            this.m_38897_(new Slot(pPlayerInventory, x, 8 + x * 18, 161 + offset));
         }
     }
     public boolean m_6875_(Player pPlayer) {
@@ -62,19 +62,19 @@ public class TackleBoxContainer extends AbstractContainerMenu {
 
     public ItemStack m_7648_(Player pPlayer, int pIndex) {
         ItemStack itemstack = ItemStack.f_41583_;
-        Slot slot = (Slot) this.f_38839_.get(pIndex);
+        Slot slot = this.f_38839_.get(pIndex);
         if (slot != null && slot.m_6657_()) {
-            ItemStack itemstack1 = slot.m_7993_();
-            itemstack = itemstack1.m_41777_();
-            if (pIndex < this.containerRows * 9) {
-                if (!this.m_38903_(itemstack1, this.containerRows * 9, this.f_38839_.size(), true)) {
+            ItemStack slotStack = slot.m_7993_();
+            itemstack = slotStack.m_41777_();
+            if (pIndex < this.containerRows * SLOTS_PER_ROW) {
+                if (!this.m_38903_(slotStack, this.containerRows * SLOTS_PER_ROW, this.f_38839_.size(), true)) {
                     return ItemStack.f_41583_;
                 }
-            } else if (!this.m_38903_(itemstack1, 0, this.containerRows * 9, false)) {
+            } else if (!this.m_38903_(slotStack, 0, this.containerRows * SLOTS_PER_ROW, false)) {
                 return ItemStack.f_41583_;
             }
 
-            if (itemstack1.m_41619_()) {
+            if (slotStack.m_41619_()) {
                 slot.m_269060_(ItemStack.f_41583_);
             } else {
                 slot.m_6654_();
