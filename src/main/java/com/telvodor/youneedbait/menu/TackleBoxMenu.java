@@ -14,12 +14,12 @@ public class TackleBoxMenu extends ChestMenu {
     private static final int SIZE = 18;
 
     public TackleBoxMenu(@Nullable MenuType<?> pMenuType, int pContainerId, Inventory pPlayerInventory, int pRows) {
-        super(ModMenus.TACKLE_BOX_MENU.get(), pContainerId, pPlayerInventory, new SimpleContainer(18), pRows);
+        super(ModMenus.TACKLE_BOX_MENU.get(), pContainerId, pPlayerInventory, new SimpleContainer(SIZE), pRows);
 
     }
 
-    public static TackleBoxMenu createTackleBoxMenu(int pId, Inventory pPlayer) {
-        return new TackleBoxMenu(MenuType.f_39958_, pId, pPlayer, 2);
+    public static TackleBoxMenu createTackleBoxMenu(int pId, Inventory pPlayerInventory) {
+        return new TackleBoxMenu(MenuType.f_39958_, pId, pPlayerInventory, 2);
     }
 
     public static TackleBoxMenu createTackleBoxMenu(int windowId, Inventory inv, FriendlyByteBuf data) {
